@@ -1,0 +1,9 @@
+// Stand-in for the App Inventor component runtime (not served here): a row of
+// components.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends HVArrangement {
+  public HorizontalArrangement(ComponentContainer container) { super(container, LinearLayout.HORIZONTAL); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the App Inventor component runtime (not served here): a column of
+// components.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends HVArrangement {
+  public VerticalArrangement(ComponentContainer container) { super(container, LinearLayout.VERTICAL); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Values (not served on Maven Central): writing a result to a
+// consumer.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+  public static void writeValues(Object value, Consumer out) { out.writeObject(value); }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Kawa 1.x's kawa.lang.Promise (not served on Maven Central): delayed work that runs
+// once, when first forced.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+  private Procedure thunk;
+  private Object value;
+
+  public Promise(Procedure thunk) { this.thunk = thunk; }
+
+  public synchronized Object force() throws Throwable {
+    if (thunk != null) {
+      value = thunk.apply0();
+      thunk = null;
+    }
+    return value;
+  }
+}
