@@ -5,7 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public abstract class Procedure {
-  private final Map<Object, Object> properties = new HashMap<>();
+  // made with the first property, since few procedures get one
+  private Map<Object, Object> properties;
 
   // Every fixed-arity call comes down to applyN, which each procedure defines.
   public abstract Object applyN(Object[] args) throws Throwable;
@@ -22,5 +23,8 @@ public abstract class Procedure {
     return applyN(new Object[] { a, b, c, d });
   }
 
-  public void setProperty(Object key, Object value) { properties.put(key, value); }
+  public void setProperty(Object key, Object value) {
+    if (properties == null) properties = new HashMap<>();
+    properties.put(key, value);
+  }
 }

@@ -79,9 +79,10 @@ public class runtime extends ModuleBody implements Runnable {
     }
     for (Method member : component.getClass().getMethods()) {
       if (!member.getName().equals(memberName.toString()) || member.getParameterCount() != values.size()) continue;
-      Object[] coerced = new Object[values.size()];
-      for (int i = 0; i < coerced.length; i++) {
-        coerced[i] = coerce(values.get(i), typeNames.get(i), member.getParameterTypes()[i]);
+      Class<?>[] params = member.getParameterTypes();
+      Object[] coerced = new Object[params.length];
+      for (int i = 0; i < params.length; i++) {
+        coerced[i] = coerce(values.get(i), typeNames.get(i), params[i]);
       }
       try {
         return member.invoke(component, coerced);

@@ -16,7 +16,7 @@ public class WebViewer extends AndroidViewComponent<WebView> {
     });
   }
 
-  public void HomeUrl(String url) { view.loadUrl(url); }
+  public void HomeUrl(String url) { GoToUrl(url); }
 
   public void GoToUrl(String url) { view.loadUrl(url); }
 
