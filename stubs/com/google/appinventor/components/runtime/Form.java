@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import java.lang.reflect.InvocationTargetException;
@@ -12,8 +13,8 @@ public abstract class Form extends Activity
   private static Form activeForm;
   private LinearLayout layout;
   // Screen properties that only a device's chrome or the app's packaging would read.
-  private String aboutScreen, aboutScreenTitle, appId, appName, receiveSharedText, titleBarSubTitle;
-  private int accentColor, primaryColor, primaryColorDark;
+  private String aboutScreen, aboutScreenTitle, appId, appName, receiveSharedText;
+  private int accentColor;
   private boolean showNavBar, showOptionsMenu;
 
   @Override
@@ -60,9 +61,10 @@ public abstract class Form extends Activity
 
   public void AppName(String name) { appName = name; }
 
-  public void PrimaryColor(int argb) { primaryColor = argb; }
+  // The title bar is the action bar that the window's theme gives the screen.
+  public void PrimaryColor(int argb) { getActionBar().setBackgroundDrawable(new ColorDrawable(argb)); }
 
-  public void PrimaryColorDark(int argb) { primaryColorDark = argb; }
+  public void PrimaryColorDark(int argb) { getWindow().setStatusBarColor(argb); }
 
   public void ReceiveSharedText(String kind) { receiveSharedText = kind; }
 
@@ -70,5 +72,5 @@ public abstract class Form extends Activity
 
   public void ShowOptionsMenu(boolean show) { showOptionsMenu = show; }
 
-  public void TitleBarSubTitle(String subtitle) { titleBarSubTitle = subtitle; }
+  public void TitleBarSubTitle(String subtitle) { getActionBar().setSubtitle(subtitle); }
 }

@@ -20,7 +20,7 @@ public class Launch {
   @Test
   public void launch() {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-    System.out.println("Screen1: " + screen.getTitle());
+    System.out.println("Screen1: " + screen.getTitle() + " - " + screen.getActionBar().getSubtitle());
     print(screen.findViewById(android.R.id.content), "");
   }
 

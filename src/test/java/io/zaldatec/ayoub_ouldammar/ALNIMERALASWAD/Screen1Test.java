@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.Resources;
 import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -22,6 +25,11 @@ public class Screen1Test {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
 
     assertEquals("SAMPLE RENTALS", screen.getTitle().toString());
+    assertEquals("Rent A Car", screen.getActionBar().getSubtitle().toString());
+    // the title bar's colour is the background that its container draws
+    View titleBar = screen.findViewById(Resources.getSystem().getIdentifier("action_bar_container", "id", "android"));
+    assertEquals(0xFF4CAF50, ((ColorDrawable) ReflectionHelpers.getField(titleBar, "mBackground")).getColor());
+    assertEquals(0xFF4CAF50, screen.getWindow().getStatusBarColor());
     assertEquals(View.GONE, screen.Web_Viewer1.getView().getVisibility());
     assertEquals("https://rentals.example/", shadowOf(screen.Web_Viewer1.getView()).getLastLoadedUrl());
     assertEquals(View.VISIBLE, screen.Image3.getView().getVisibility());
