@@ -23,20 +23,23 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
   public void Visible(boolean visible) { view.setVisibility(visible ? View.VISIBLE : View.GONE); }
 
   public void Width(int width) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = length(width);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    params.width = length(width, LinearLayout.HORIZONTAL, params);
     view.setLayoutParams(params);
   }
 
   public void Height(int height) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = length(height);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    params.height = length(height, LinearLayout.VERTICAL, params);
     view.setLayoutParams(params);
   }
 
-  // -2 fills the parent, -1 is automatic, and any other value is pixels.
-  private static int length(int blocksLength) {
-    if (blocksLength == -2) return ViewGroup.LayoutParams.MATCH_PARENT;
+  // -2 fills the parent, -1 is automatic, and any other value is pixels. Along its container's row
+  // or column, filling takes a share of the room that the others leave, so it pushes none out.
+  private int length(int blocksLength, int orientation, LinearLayout.LayoutParams params) {
+    boolean along = ((LinearLayout) view.getParent()).getOrientation() == orientation;
+    if (along) params.weight = blocksLength == -2 ? 1 : 0;
+    if (blocksLength == -2) return along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
     return blocksLength == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : blocksLength;
   }
 

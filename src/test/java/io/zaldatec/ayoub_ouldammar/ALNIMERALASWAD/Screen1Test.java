@@ -3,6 +3,7 @@ package io.zaldatec.ayoub_ouldammar.ALNIMERALASWAD;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.res.Resources;
@@ -49,6 +50,11 @@ public class Screen1Test {
     assertEquals(Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, screen.Vertical_Arrangement1.getView().getGravity());
     assertEquals(13f, screen.Label1_copy_copy.getView().getTextSize(), 0.5f);
     assertEquals(Typeface.BOLD, screen.Label1_copy_copy.getView().getTypeface().getStyle());
+    // laid out, the poster's fill leaves room for the ring and the footer, whose five tabs share it
+    View content = screen.findViewById(android.R.id.content);
+    assertEquals(content.getHeight() - 55, screen.Vertical_Arrangement1.getView().getTop());
+    assertTrue(screen.Circular_Progress1.getView().getHeight() > 0);
+    assertEquals(content.getWidth() / 5, screen.Vertical_Arrangement2.getView().getWidth());
   }
 
   @Test
