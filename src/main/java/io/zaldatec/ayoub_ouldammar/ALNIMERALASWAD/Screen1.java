@@ -704,23 +704,22 @@ public class Screen1 extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String eventName, String eventType, Object[] args) {
-    boolean handled = false;
-    Symbol key = misc.string$To$Symbol(eventName);
-    boolean hasSelf = isBoundInFormEnvironment(key);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    Symbol key = misc.string$To$Symbol(componentName);
+    boolean isBound = isBoundInFormEnvironment(key);
 
-    // With no binding for the name, the delegation is dropped so this name and type stop being
-    // routed here, and false is returned.
-    if (!hasSelf) {
-      EventDispatcher.unregisterEventForDelegation(this, eventName, eventType);
-      return handled;
+    // With no binding for the name, the delegation is dropped so this component name and event stop
+    // being routed here, and false is returned.
+    if (!isBound) {
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      return false;
     }
 
     Object target = lookupInFormEnvironment(key);
     // If the name is bound to some other object, false is returned and the delegation is kept.
     if (target != component) return false;
 
-    Object handler = lookupHandler(eventName, eventType);
+    Object handler = lookupHandler(componentName, eventName);
     try {
       // The handler receives the arguments as a list read from index 0 of the array.
       Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -732,44 +731,38 @@ public class Screen1 extends Form implements Runnable {
       boolean isSelf = (this == component);
       // A PermissionNeeded event on the form itself goes to the error alert. Any other event calls
       // PermissionDenied with the permission that the exception names.
-      boolean isPermEvent = isSelf && IsEqual.apply(eventType, "PermissionNeeded");
+      boolean isPermEvent = isSelf && IsEqual.apply(eventName, "PermissionNeeded");
       if (isPermEvent) {
         processException(e);
       } else {
-        PermissionDenied(component, eventType, e.getPermissionNeeded());
+        PermissionDenied(component, eventName, e.getPermissionNeeded());
       }
     } catch (Throwable t) {
       androidLogForm(t.getMessage());
       t.printStackTrace();
       processException(t);
     }
-    // handled is never set to true, so every path that does not return at 663 returns false.
-    return handled;
+    // Every path that does not return true above returns false.
+    return false;
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String eventName, boolean b, Object[] args) {
-    Object[] keyParts = new Object[4];
-    keyParts[0] = "any$";
-    keyParts[1] = getSimpleName(component);
-    keyParts[2] = "$";
-    keyParts[3] = eventName;
-    Symbol handlerName = misc.string$To$Symbol(strings.stringAppend(keyParts));
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    Symbol handlerName = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerName);
     // An unbound name yields Boolean.FALSE and the event is dropped. A binding whose value is
     // Boolean.FALSE is treated the same way.
     if (handler == Boolean.FALSE) return;
 
     try {
-      // The handler receives the component first, then b as a Boolean, then the event arguments in
-      // array order.
-      Scheme.apply.apply2(handler, lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      // The handler receives the component first, then notAlreadyHandled as a Boolean, then the
+      // event arguments in array order.
+      Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
     } catch (StopBlocksExecution stop) {
       // blocks asked to stop; nothing to report
     } catch (PermissionException e) {
       e.printStackTrace();
       boolean isSelf = (this == component);
-      // Here the event name, not an event type, is compared with "PermissionNeeded".
       boolean isPermEvent = isSelf && IsEqual.apply(eventName, "PermissionNeeded");
       if (isPermEvent) {
         processException(e);
