@@ -180,14 +180,14 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_BOOLEAN;                      // boolean
   static final SimpleSymbol SYM_SHOW_NAV_BAR;                 // ShowNavBar
   static final SimpleSymbol SYM_RECEIVE_SHARED_TEXT;          // ReceiveSharedText
-  static final IntNum PRIMARY_COLOR_DARK_ARRAY;
+  static final IntNum PRIMARY_COLOR_DARK;
   static final SimpleSymbol SYM_PRIMARY_COLOR_DARK;           // PrimaryColorDark
-  static final IntNum PRIMARY_COLOR_ARRAY;
+  static final IntNum PRIMARY_COLOR;
   static final SimpleSymbol SYM_PRIMARY_COLOR;                // PrimaryColor
   static final SimpleSymbol SYM_APP_NAME;                     // AppName
   static final SimpleSymbol SYM_APP_ID;                       // AppId
   static final SimpleSymbol SYM_NUMBER;                       // number
-  static final IntNum ACCENT_COLOR_ARRAY;
+  static final IntNum ACCENT_COLOR;
   static final SimpleSymbol SYM_ACCENT_COLOR;                 // AccentColor
   static final SimpleSymbol SYM_ABOUT_SCREEN_TITLE;           // AboutScreenTitle
   static final SimpleSymbol SYM_ABOUT_SCREEN;                 // AboutScreen
@@ -314,11 +314,11 @@ public class Screen1 extends Form implements Runnable {
   static Object setScreen1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ABOUT_SCREEN, "Sample Rentals", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ABOUT_SCREEN_TITLE, "Rent ", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ACCENT_COLOR, ACCENT_COLOR_ARRAY, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ACCENT_COLOR, ACCENT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "samplerentals", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_PRIMARY_COLOR, PRIMARY_COLOR_ARRAY, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_ARRAY, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_PRIMARY_COLOR, PRIMARY_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SHOW_NAV_BAR, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
@@ -1306,17 +1306,17 @@ public class Screen1 extends Form implements Runnable {
       SYM_SHOW_NAV_BAR = (SimpleSymbol) new SimpleSymbol("ShowNavBar").readResolve();
       SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
       // two words: low word -11751600, high word 0
-      PRIMARY_COLOR_DARK_ARRAY = IntNum.make(new int[]{ -11751600, 0 });
+      PRIMARY_COLOR_DARK = IntNum.make(new int[]{ -11751600, 0 });
       SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
       // Built from two 32-bit words so the value stays non-negative: 2^32 - 11751600 = 4283215696.
       // IntNum.make(-11751600) would give a negative number instead. All three colour constants
       // hold this same value.
-      PRIMARY_COLOR_ARRAY = IntNum.make(new int[]{ -11751600, 0 });
+      PRIMARY_COLOR = IntNum.make(new int[]{ -11751600, 0 });
       SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       SYM_APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
       SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      ACCENT_COLOR_ARRAY = IntNum.make(new int[]{ -11751600, 0 });
+      ACCENT_COLOR = IntNum.make(new int[]{ -11751600, 0 });
       SYM_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       SYM_ABOUT_SCREEN_TITLE = (SimpleSymbol) new SimpleSymbol("AboutScreenTitle").readResolve();
       SYM_ABOUT_SCREEN = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
@@ -1368,11 +1368,11 @@ public class Screen1 extends Form implements Runnable {
     if (isRepl) {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, Screen1.SYM_ABOUT_SCREEN, "Sample Rentals", Screen1.SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, Screen1.SYM_ABOUT_SCREEN_TITLE, "Rent ", Screen1.SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, Screen1.SYM_ACCENT_COLOR, Screen1.ACCENT_COLOR_ARRAY, Screen1.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, Screen1.SYM_ACCENT_COLOR, Screen1.ACCENT_COLOR, Screen1.SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, Screen1.SYM_APP_ID, "YOUR_APP_ID", Screen1.SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, Screen1.SYM_APP_NAME, "samplerentals", Screen1.SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, Screen1.SYM_PRIMARY_COLOR, Screen1.PRIMARY_COLOR_ARRAY, Screen1.SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, Screen1.SYM_PRIMARY_COLOR_DARK, Screen1.PRIMARY_COLOR_DARK_ARRAY, Screen1.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, Screen1.SYM_PRIMARY_COLOR, Screen1.PRIMARY_COLOR, Screen1.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, Screen1.SYM_PRIMARY_COLOR_DARK, Screen1.PRIMARY_COLOR_DARK, Screen1.SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, Screen1.SYM_RECEIVE_SHARED_TEXT, "none", Screen1.SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, Screen1.SYM_SHOW_NAV_BAR, Boolean.FALSE, Screen1.SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, Screen1.SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, Screen1.SYM_BOOLEAN);
