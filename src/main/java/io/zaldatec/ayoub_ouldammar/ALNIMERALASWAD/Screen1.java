@@ -1342,15 +1342,13 @@ public class Screen1 extends Form implements Runnable {
     // Two separate environments are used. Components and handlers go under "Screen1", and global
     // variables under "Screen1" + "-global-vars" = "Screen1-global-vars", so a global and a
     // component with the same name do not collide.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String((Symbol) Screen1.SYM_SCREEN1));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
     global$Mnvar$Mnenvironment =
-        Environment.make(((CharSequence) strings.stringAppend(
-          misc.symbol$To$String((Symbol) Screen1.SYM_SCREEN1), "-global-vars")).toString());
-    // Sets the static field named Screen1 to null. The Screen1.SYM_... references in this method
-    // still work, because Java resolves a static member reached through a variable by its type and
-    // never dereferences the variable. $define sets the field to this once run() has returned.
+        Environment.make(strings.stringAppend(
+          misc.symbol$To$String(SYM_SCREEN1), "-global-vars").toString());
+    // Sets the static field named Screen1 to null. $define sets it to this once run() has returned.
     Screen1 = null;
-    form$Mnname$Mnsymbol = (Symbol) Screen1.SYM_SCREEN1;
+    form$Mnname$Mnsymbol = SYM_SCREEN1;
     // The queues start empty on every run; $define reads them after this method returns.
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
@@ -1366,19 +1364,19 @@ public class Screen1 extends Form implements Runnable {
 
     // These values mirror setScreen1Properties; a change here must be made there too.
     if (isRepl) {
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, Screen1.SYM_ABOUT_SCREEN, "Sample Rentals", Screen1.SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, Screen1.SYM_ABOUT_SCREEN_TITLE, "Rent ", Screen1.SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, Screen1.SYM_ACCENT_COLOR, Screen1.ACCENT_COLOR, Screen1.SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, Screen1.SYM_APP_ID, "YOUR_APP_ID", Screen1.SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, Screen1.SYM_APP_NAME, "samplerentals", Screen1.SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, Screen1.SYM_PRIMARY_COLOR, Screen1.PRIMARY_COLOR, Screen1.SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, Screen1.SYM_PRIMARY_COLOR_DARK, Screen1.PRIMARY_COLOR_DARK, Screen1.SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, Screen1.SYM_RECEIVE_SHARED_TEXT, "none", Screen1.SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, Screen1.SYM_SHOW_NAV_BAR, Boolean.FALSE, Screen1.SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, Screen1.SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, Screen1.SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, Screen1.SYM_TITLE, "SAMPLE RENTALS", Screen1.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ABOUT_SCREEN, "Sample Rentals", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ABOUT_SCREEN_TITLE, "Rent ", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ACCENT_COLOR, ACCENT_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "samplerentals", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_PRIMARY_COLOR, PRIMARY_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SHOW_NAV_BAR, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "SAMPLE RENTALS", SYM_TEXT);
       // Only the last setter's result is written to $result.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, Screen1.SYM_TITLE_BAR_SUB_TITLE, "Rent A Car", Screen1.SYM_TEXT), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE_BAR_SUB_TITLE, "Rent A Car", SYM_TEXT), $result);
     } else {
       // Wrapped in a Promise, so the screen properties are applied when $define forces the
       // deferred list, after the components are created.
@@ -1394,13 +1392,13 @@ public class Screen1 extends Form implements Runnable {
 
     // The handler is bound under Web_Viewer1$PageLoaded, the name lookupHandler must rebuild from
     // "Web_Viewer1" and "PageLoaded" for dispatchEvent to find it.
-    if (isRepl) runtime.addToCurrentFormEnvironment(Screen1.SYM_WEB_VIEWER1_PAGE_LOADED, Web_Viewer1$PageLoaded);
-    else addToFormEnvironment(Screen1.SYM_WEB_VIEWER1_PAGE_LOADED, Web_Viewer1$PageLoaded);
+    if (isRepl) runtime.addToCurrentFormEnvironment(SYM_WEB_VIEWER1_PAGE_LOADED, Web_Viewer1$PageLoaded);
+    else addToFormEnvironment(SYM_WEB_VIEWER1_PAGE_LOADED, Web_Viewer1$PageLoaded);
 
     // In REPL mode the event is registered with the runtime's current form at once. Otherwise the
     // (component . event) pair waits for $define.
     if (isRepl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_Viewer1", "PageLoaded");
-    else addToEvents(SYM_WEB_VIEWER1, Screen1.SYM_PAGE_LOADED);
+    else addToEvents(SYM_WEB_VIEWER1, SYM_PAGE_LOADED);
 
     Image2 = null;
     if (isRepl) Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_IMAGE_1, SYM_IMAGE2, initImage2ReplProc), $result);
@@ -1435,21 +1433,21 @@ public class Screen1 extends Form implements Runnable {
     if (isRepl) Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, TYPE_IMAGE_5, SYM_IMAGE1_COPY_COPY, initImage1CopyCopyReplProc), $result);
     else addToComponents(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, TYPE_IMAGE_6, SYM_IMAGE1_COPY_COPY, initImage1CopyCopyProc);
 
-    if (isRepl) runtime.addToCurrentFormEnvironment(Screen1.SYM_IMAGE1_COPY_COPY_CLICK, Image1_copy_copy$Click);
-    else addToFormEnvironment(Screen1.SYM_IMAGE1_COPY_COPY_CLICK, Image1_copy_copy$Click);
+    if (isRepl) runtime.addToCurrentFormEnvironment(SYM_IMAGE1_COPY_COPY_CLICK, Image1_copy_copy$Click);
+    else addToFormEnvironment(SYM_IMAGE1_COPY_COPY_CLICK, Image1_copy_copy$Click);
 
     if (isRepl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image1_copy_copy", "Click");
-    else addToEvents(SYM_IMAGE1_COPY_COPY, Screen1.SYM_CLICK);
+    else addToEvents(SYM_IMAGE1_COPY_COPY, SYM_CLICK);
 
     Label1_copy_copy = null;
     if (isRepl) Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, TYPE_LABEL_1, SYM_LABEL1_COPY_COPY, initLabel1CopyCopyReplProc), $result);
     else addToComponents(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY, TYPE_LABEL_2, SYM_LABEL1_COPY_COPY, initLabel1CopyCopyProc);
 
-    if (isRepl) runtime.addToCurrentFormEnvironment(Screen1.SYM_LABEL1_COPY_COPY_CLICK, Label1_copy_copy$Click);
-    else addToFormEnvironment(Screen1.SYM_LABEL1_COPY_COPY_CLICK, Label1_copy_copy$Click);
+    if (isRepl) runtime.addToCurrentFormEnvironment(SYM_LABEL1_COPY_COPY_CLICK, Label1_copy_copy$Click);
+    else addToFormEnvironment(SYM_LABEL1_COPY_COPY_CLICK, Label1_copy_copy$Click);
 
     if (isRepl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Label1_copy_copy", "Click");
-    else addToEvents(SYM_LABEL1_COPY_COPY, Screen1.SYM_CLICK);
+    else addToEvents(SYM_LABEL1_COPY_COPY, SYM_CLICK);
 
     Vertical_Arrangement2_copy_copy1_copy = null;
     if (isRepl) Values.writeValues(runtime.addComponentWithinRepl(SYM_FOOTER_MENU, TYPE_VERTICAL_ARRANGEMENT_5, SYM_VERTICAL_ARRANGEMENT2_COPY_COPY1_COPY, initVerticalArrangement2CopyCopy1CopyReplProc), $result);
@@ -1459,21 +1457,21 @@ public class Screen1 extends Form implements Runnable {
     if (isRepl) Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY1_COPY, TYPE_IMAGE_7, SYM_IMAGE1_COPY_COPY1_COPY, initImage1CopyCopy1CopyReplProc), $result);
     else addToComponents(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY1_COPY, TYPE_IMAGE_8, SYM_IMAGE1_COPY_COPY1_COPY, initImage1CopyCopy1CopyProc);
 
-    if (isRepl) runtime.addToCurrentFormEnvironment(Screen1.SYM_IMAGE1_COPY_COPY1_COPY_CLICK, Image1_copy_copy1_copy$Click);
-    else addToFormEnvironment(Screen1.SYM_IMAGE1_COPY_COPY1_COPY_CLICK, Image1_copy_copy1_copy$Click);
+    if (isRepl) runtime.addToCurrentFormEnvironment(SYM_IMAGE1_COPY_COPY1_COPY_CLICK, Image1_copy_copy1_copy$Click);
+    else addToFormEnvironment(SYM_IMAGE1_COPY_COPY1_COPY_CLICK, Image1_copy_copy1_copy$Click);
 
     if (isRepl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image1_copy_copy1_copy", "Click");
-    else addToEvents(SYM_IMAGE1_COPY_COPY1_COPY, Screen1.SYM_CLICK);
+    else addToEvents(SYM_IMAGE1_COPY_COPY1_COPY, SYM_CLICK);
 
     Label1_copy_copy1_copy = null;
     if (isRepl) Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY1_COPY, TYPE_LABEL_3, SYM_LABEL1_COPY_COPY1_COPY, initLabel1CopyCopy1CopyReplProc), $result);
     else addToComponents(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY1_COPY, TYPE_LABEL_4, SYM_LABEL1_COPY_COPY1_COPY, initLabel1CopyCopy1CopyProc);
 
-    if (isRepl) runtime.addToCurrentFormEnvironment(Screen1.SYM_LABEL1_COPY_COPY1_COPY_CLICK, Label1_copy_copy1_copy$Click);
-    else addToFormEnvironment(Screen1.SYM_LABEL1_COPY_COPY1_COPY_CLICK, Label1_copy_copy1_copy$Click);
+    if (isRepl) runtime.addToCurrentFormEnvironment(SYM_LABEL1_COPY_COPY1_COPY_CLICK, Label1_copy_copy1_copy$Click);
+    else addToFormEnvironment(SYM_LABEL1_COPY_COPY1_COPY_CLICK, Label1_copy_copy1_copy$Click);
 
     if (isRepl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Label1_copy_copy1_copy", "Click");
-    else addToEvents(SYM_LABEL1_COPY_COPY1_COPY, Screen1.SYM_CLICK);
+    else addToEvents(SYM_LABEL1_COPY_COPY1_COPY, SYM_CLICK);
 
     Vertical_Arrangement2 = null;
     if (isRepl) Values.writeValues(runtime.addComponentWithinRepl(SYM_FOOTER_MENU, TYPE_VERTICAL_ARRANGEMENT_7, SYM_VERTICAL_ARRANGEMENT2, initVerticalArrangement2ReplProc), $result);
@@ -1483,11 +1481,11 @@ public class Screen1 extends Form implements Runnable {
     if (isRepl) Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TYPE_IMAGE_9, SYM_IMAGE1, initImage1ReplProc), $result);
     else addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_IMAGE_10, SYM_IMAGE1, initImage1Proc);
 
-    if (isRepl) runtime.addToCurrentFormEnvironment(Screen1.SYM_IMAGE1_CLICK, Image1$Click);
-    else addToFormEnvironment(Screen1.SYM_IMAGE1_CLICK, Image1$Click);
+    if (isRepl) runtime.addToCurrentFormEnvironment(SYM_IMAGE1_CLICK, Image1$Click);
+    else addToFormEnvironment(SYM_IMAGE1_CLICK, Image1$Click);
 
     if (isRepl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image1", "Click");
-    else addToEvents(SYM_IMAGE1, Screen1.SYM_CLICK);
+    else addToEvents(SYM_IMAGE1, SYM_CLICK);
 
     Vertical_Arrangement2_copy = null;
     if (isRepl) Values.writeValues(runtime.addComponentWithinRepl(SYM_FOOTER_MENU, TYPE_VERTICAL_ARRANGEMENT_9, SYM_VERTICAL_ARRANGEMENT2_COPY, initVerticalArrangement2CopyReplProc), $result);
@@ -1497,21 +1495,21 @@ public class Screen1 extends Form implements Runnable {
     if (isRepl) Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2_COPY, TYPE_IMAGE_11, SYM_IMAGE1_COPY, initImage1CopyReplProc), $result);
     else addToComponents(SYM_VERTICAL_ARRANGEMENT2_COPY, TYPE_IMAGE_12, SYM_IMAGE1_COPY, initImage1CopyProc);
 
-    if (isRepl) runtime.addToCurrentFormEnvironment(Screen1.SYM_IMAGE1_COPY_CLICK, Image1_copy$Click);
-    else addToFormEnvironment(Screen1.SYM_IMAGE1_COPY_CLICK, Image1_copy$Click);
+    if (isRepl) runtime.addToCurrentFormEnvironment(SYM_IMAGE1_COPY_CLICK, Image1_copy$Click);
+    else addToFormEnvironment(SYM_IMAGE1_COPY_CLICK, Image1_copy$Click);
 
     if (isRepl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image1_copy", "Click");
-    else addToEvents(SYM_IMAGE1_COPY, Screen1.SYM_CLICK);
+    else addToEvents(SYM_IMAGE1_COPY, SYM_CLICK);
 
     Label1_copy = null;
     if (isRepl) Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2_COPY, TYPE_LABEL_5, SYM_LABEL1_COPY, initLabel1CopyReplProc), $result);
     else addToComponents(SYM_VERTICAL_ARRANGEMENT2_COPY, TYPE_LABEL_6, SYM_LABEL1_COPY, initLabel1CopyProc);
 
-    if (isRepl) runtime.addToCurrentFormEnvironment(Screen1.SYM_LABEL1_COPY_CLICK, Label1_copy$Click);
-    else addToFormEnvironment(Screen1.SYM_LABEL1_COPY_CLICK, Label1_copy$Click);
+    if (isRepl) runtime.addToCurrentFormEnvironment(SYM_LABEL1_COPY_CLICK, Label1_copy$Click);
+    else addToFormEnvironment(SYM_LABEL1_COPY_CLICK, Label1_copy$Click);
 
     if (isRepl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Label1_copy", "Click");
-    else addToEvents(SYM_LABEL1_COPY, Screen1.SYM_CLICK);
+    else addToEvents(SYM_LABEL1_COPY, SYM_CLICK);
 
     Vertical_Arrangement2_copy_copy1 = null;
     if (isRepl) Values.writeValues(runtime.addComponentWithinRepl(SYM_FOOTER_MENU, TYPE_VERTICAL_ARRANGEMENT_11, SYM_VERTICAL_ARRANGEMENT2_COPY_COPY1, initVerticalArrangement2CopyCopy1ReplProc), $result);
@@ -1521,21 +1519,21 @@ public class Screen1 extends Form implements Runnable {
     if (isRepl) Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY1, TYPE_IMAGE_13, SYM_IMAGE1_COPY_COPY1, initImage1CopyCopy1ReplProc), $result);
     else addToComponents(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY1, TYPE_IMAGE_14, SYM_IMAGE1_COPY_COPY1, initImage1CopyCopy1Proc);
 
-    if (isRepl) runtime.addToCurrentFormEnvironment(Screen1.SYM_IMAGE1_COPY_COPY1_CLICK, Image1_copy_copy1$Click);
-    else addToFormEnvironment(Screen1.SYM_IMAGE1_COPY_COPY1_CLICK, Image1_copy_copy1$Click);
+    if (isRepl) runtime.addToCurrentFormEnvironment(SYM_IMAGE1_COPY_COPY1_CLICK, Image1_copy_copy1$Click);
+    else addToFormEnvironment(SYM_IMAGE1_COPY_COPY1_CLICK, Image1_copy_copy1$Click);
 
     if (isRepl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image1_copy_copy1", "Click");
-    else addToEvents(SYM_IMAGE1_COPY_COPY1, Screen1.SYM_CLICK);
+    else addToEvents(SYM_IMAGE1_COPY_COPY1, SYM_CLICK);
 
     Label1_copy_copy1 = null;
     if (isRepl) Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY1, TYPE_LABEL_7, SYM_LABEL1_COPY_COPY1, initLabel1CopyCopy1ReplProc), $result);
     else addToComponents(SYM_VERTICAL_ARRANGEMENT2_COPY_COPY1, TYPE_LABEL_8, SYM_LABEL1_COPY_COPY1, initLabel1CopyCopy1Proc);
 
-    if (isRepl) runtime.addToCurrentFormEnvironment(Screen1.SYM_LABEL1_COPY_COPY1_CLICK, Label1_copy_copy1$Click);
-    else addToFormEnvironment(Screen1.SYM_LABEL1_COPY_COPY1_CLICK, Label1_copy_copy1$Click);
+    if (isRepl) runtime.addToCurrentFormEnvironment(SYM_LABEL1_COPY_COPY1_CLICK, Label1_copy_copy1$Click);
+    else addToFormEnvironment(SYM_LABEL1_COPY_COPY1_CLICK, Label1_copy_copy1$Click);
 
     if (isRepl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Label1_copy_copy1", "Click");
-    else addToEvents(SYM_LABEL1_COPY_COPY1, Screen1.SYM_CLICK);
+    else addToEvents(SYM_LABEL1_COPY_COPY1, SYM_CLICK);
 
     // Runs last, once every component and handler has been added or queued.
     runtime.initRuntime();
