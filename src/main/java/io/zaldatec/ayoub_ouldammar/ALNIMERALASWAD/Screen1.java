@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -932,9 +931,9 @@ public class Screen1 extends Form implements Runnable {
           // the container symbol, cadr the class name, caddr the field name, and cadddr the init
           // thunk or Boolean.FALSE.
           Object entry = components.getCar();
-          Object S_name = lists.caddr.apply1(entry);
+          Object name = lists.caddr.apply1(entry);
           lists.cadddr.apply1(entry);
-          Object S_type = lists.cadr.apply1(entry);
+          Object type = lists.cadr.apply1(entry);
           Object container = lists.car.apply1(entry);
 
           // The container must already be bound in the form environment. If it is not, the lookup
@@ -943,13 +942,13 @@ public class Screen1 extends Form implements Runnable {
           Object parent = lookupInFormEnvironment((Symbol) container);
           // Invoke.make instantiates the class named by the type string and passes the parent as
           // the only constructor argument.
-          Object inst = Invoke.make.apply2(S_type, parent);
+          Object inst = Invoke.make.apply2(type, parent);
 
           // Stores the instance in the Java field whose name equals the symbol, so every component
           // symbol must match a public field of this class exactly. The same instance is then
           // bound under that name, so later children can find it as their container.
-          SlotSet.set$Mnfield$Ex.apply3(this, S_name, inst);
-          addToFormEnvironment((Symbol) S_name, inst);
+          SlotSet.set$Mnfield$Ex.apply3(this, name, inst);
+          addToFormEnvironment((Symbol) name, inst);
         }
 
         Pair globals;
@@ -990,12 +989,9 @@ public class Screen1 extends Form implements Runnable {
           } catch (ClassCastException cce) {
             throw new WrongType(cce, "arg0", -2, rest);
           }
-          Object entry = comps2.getCar();
-          lists.caddr.apply1(entry);
-          Object afterFormCreation = lists.cadddr.apply1(entry);
-          if (afterFormCreation != Boolean.FALSE) {
-            Object thunk = afterFormCreation;
-            Scheme.applyToArgs.apply1(thunk);
+          Object initThunk = lists.cadddr.apply1(comps2.getCar());
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
 
@@ -1008,10 +1004,8 @@ public class Screen1 extends Form implements Runnable {
           } catch (ClassCastException cce) {
             throw new WrongType(cce, "arg0", -2, rest);
           }
-          Object entry = comps3.getCar();
-          Object S_name2 = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
-          Object instance = SlotGet.field.apply2(this, S_name2);
+          Object name = lists.caddr.apply1(comps3.getCar());
+          Object instance = SlotGet.field.apply2(this, name);
           callInitialize(instance);
         }
 
@@ -1045,8 +1039,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] parts) throws Throwable {
     Object list = LList.makeList(parts, 0);
-    Procedure append = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList acc = LList.Empty;
     while (list != LList.Empty) {
       Pair pair;
@@ -1062,7 +1054,7 @@ public class Screen1 extends Form implements Runnable {
       acc = Pair.make(misc.symbol$To$String((Symbol) sym), acc);
     }
     // Scheme.apply spreads the list as the arguments to string-append.
-    Object joined = append.apply2(stringAppend, LList.reverseInPlace(acc));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(acc));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
@@ -1093,9 +1085,8 @@ public class Screen1 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
     // An anonymous, no-argument procedure. It is stored in nullValueProc and queued by $define as
     // the thunk for *the-null-value*.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime3989154956664413252.scm:620");
-    nullValueProc = nullValueMethod;
+    nullValueProc = new ModuleMethod(frame, 17, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime3989154956664413252.scm:620");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     screen1PropertiesProc = new ModuleMethod(frame, 19, null, 0);
     initWebViewer1ReplProc = new ModuleMethod(frame, 20, null, 0);
